@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The keeper weapon, a sword that every keeper holds.
+ */
+public class mcreator_keeperWeapon extends popwarriorwithinmod.ModElement {
+	public static Item block;
+	static {
+		// Harvest level 2, 500 uses, efficiency 7, damage 3 and enchantability 14.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("KEEPERWEAPON", 2, 500, 7f, 3f, 14);
+		block = new ItemSword(enumt).func_77655_b("keeperweapon");
+		block.setRegistryName("keeperweapon");
+		block.func_77637_a(mcreator_princeofPerciaMod.tab);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("popwarriorwithinmod:keeperweapon", "inventory"));
+		}
+	}
+}

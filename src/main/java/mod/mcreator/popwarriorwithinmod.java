@@ -1,0 +1,69 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The class that Forge loads. It holds one instance of every mod element and hands each event on
+ * to all of them.
+ */
+@Mod(modid = popwarriorwithinmod.MODID, version = popwarriorwithinmod.VERSION)
+public class popwarriorwithinmod {
+	public static final String MODID = "popwarriorwithinmod";
+	public static final String VERSION = "1.0";
+	public static final List<ModElement> elements = new ArrayList<>();
+	static {
+		elements.add(new mcreator_princeofPerciaMod());
+		elements.add(new mcreator_princeMedallion());
+		elements.add(new mcreator_magicblazepowder());
+		elements.add(new mcreator_keeperWeapon());
+		elements.add(new mcreator_lionSword());
+		elements.add(new mcreator_princeArmorWarriorWithin());
+		elements.add(new mcreator_medallionarmor());
+		elements.add(new mcreator_medallionarmorBodyTickEvent());
+		elements.add(new mcreator_keeper());
+		elements.add(new mcreator_magicblazepowderRecipe());
+		elements.add(new mcreator_keeperWeaponRecipe());
+		elements.add(new mcreator_lionSwordRecipe());
+		elements.add(new mcreator_princeArmorWarriorWithinBodyRecipe());
+		elements.add(new mcreator_princeArmorWarriorWithinLeggingsRecipe());
+		elements.add(new mcreator_princeArmorWarriorWithinBootsRecipe());
+		elements.add(new mcreator_medallionarmorBodyRecipe());
+	}
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		// The keeper registers its entity with the mod instance.
+		ModElement.instance = this;
+		for (ModElement element : elements)
+			element.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event) {
+		for (ModElement element : elements)
+			element.load(event);
+		// Renderers are client-only classes, so a dedicated server never registers them.
+		if (event.getSide() == Side.CLIENT)
+			for (ModElement element : elements)
+				element.registerRenderers();
+	}
+
+	public static class ModElement {
+		public static Object instance;
+
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+		public void load(FMLInitializationEvent event) {
+		}
+
+		public void registerRenderers() {
+		}
+	}
+}
