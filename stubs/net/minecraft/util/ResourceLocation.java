@@ -2,13 +2,10 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String domain;
-	private final String path;
+	private final String location;
 
 	public ResourceLocation(String location) {
-		int colon = location.indexOf(':');
-		domain = colon < 0 ? "minecraft" : location.substring(0, colon);
-		path = location.substring(colon + 1);
+		this.location = location.contains(":") ? location : "minecraft:" + location;
 	}
 
 	@Override
@@ -23,6 +20,6 @@ public class ResourceLocation {
 
 	@Override
 	public String toString() {
-		return domain + ":" + path;
+		return location;
 	}
 }

@@ -3,19 +3,20 @@ package mod.mcreator;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * The class that Forge loads. It holds one instance of every mod element and hands each event on
  * to all of them.
  */
-@Mod(modid = popwarriorwithinmod.MODID, version = popwarriorwithinmod.VERSION)
+@Mod(modid = "popwarriorwithinmod", version = "1.0")
 public class popwarriorwithinmod {
-	public static final String MODID = "popwarriorwithinmod";
-	public static final String VERSION = "1.0";
 	public static final List<ModElement> elements = new ArrayList<>();
 	static {
 		elements.add(new mcreator_princeofPerciaMod());
@@ -40,6 +41,9 @@ public class popwarriorwithinmod {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The keeper registers its entity with the mod instance.
 		ModElement.instance = this;
+		// The keeper's hurt and death sounds are looked up under these names.
+		for (String sound : new String[] { "raiderhuntsound", "raiderdiedsound" })
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("popwarriorwithinmod:" + sound)).setRegistryName(sound));
 		for (ModElement element : elements)
 			element.preInit(event);
 	}

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class EntityAITasks {
-	/** Each task with its priority, in the order they were added. */
 	public final Map<EntityAIBase, Integer> tasks = new LinkedHashMap<>();
 
 	public void func_75776_a(int priority, EntityAIBase task) {

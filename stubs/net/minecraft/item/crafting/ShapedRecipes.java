@@ -17,7 +17,6 @@ public class ShapedRecipes {
 		this.output = output;
 	}
 
-	/** A 3x3 grid, row by row, null for an empty slot. */
 	public boolean matches(ItemStack... grid) {
 		for (int i = 0; i < 9; i++) {
 			Ingredient key = keys.get(rows.get(i / 3).charAt(i % 3));

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Method;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -11,8 +10,6 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
-import net.minecraft.item.crafting.ShapedRecipes;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -43,17 +40,15 @@ public class Loader {
 			new Biome(biome);
 		load(args[0], args.length > 1 && args[1].equals("server") ? Side.SERVER : Side.CLIENT);
 		for (Item item : ForgeRegistries.ITEMS)
-			System.out.println("item " + item.getRegistryName() + " in tab " + item.func_77640_w());
+			System.out.println("item " + item.getRegistryName() + ", tab " + item.func_77640_w());
 		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS)
 			System.out.println("sound " + sound.getRegistryName());
-		for (Map.Entry<ResourceLocation, ShapedRecipes> recipe : GameRegistry.recipes.entrySet())
-			System.out.println("recipe " + recipe.getKey() + ": " + recipe.getValue());
-		for (Map.Entry<ResourceLocation, List<Object>> entity : EntityRegistry.entities.entrySet())
-			System.out.println("entity " + entity.getKey() + " (name, id, egg colours) " + entity.getValue().subList(0, 4));
+		GameRegistry.recipes.forEach((name, recipe) -> System.out.println("recipe " + name + ": " + recipe));
+		EntityRegistry.entities.forEach((name, entry) -> System.out.println("entity " + name + " " + entry.subList(0, 4)));
 		for (Biome biome : Biome.field_185377_q)
 			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
 				System.out.println("spawn in " + biome.name + ": " + spawn.entityClass.getSimpleName() + ", weight "
-						+ spawn.weight + ", groups of " + spawn.min + " to " + spawn.max);
+						+ spawn.weight + ", " + spawn.min + " to " + spawn.max);
 		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
 		for (Map.Entry<Class<?>, Render<?>> renderer : RenderingRegistry.renderers.entrySet())

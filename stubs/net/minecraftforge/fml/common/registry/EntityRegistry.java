@@ -13,7 +13,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry {
-	/** Name, id, egg colours, entity class and mod, by registry name. */
 	public static final Map<ResourceLocation, List<Object>> entities = new LinkedHashMap<>();
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String name,
