@@ -15,7 +15,6 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_keeperWeapon extends popwarriorwithinmod.ModElement {
 	public static Item block;
 	static {
-		// Harvest level 2, 500 uses, efficiency 7, damage 3 and enchantability 14.
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("KEEPERWEAPON", 2, 500, 7f, 3f, 14);
 		block = new ItemSword(enumt).func_77655_b("keeperweapon");
 		block.setRegistryName("keeperweapon");

@@ -15,7 +15,6 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_lionSword extends popwarriorwithinmod.ModElement {
 	public static Item block;
 	static {
-		// Harvest level 3, 1000 uses, efficiency 8, damage 4 and enchantability 10.
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LIONSWORD", 3, 1000, 8f, 4f, 10);
 		block = new ItemSword(enumt).func_77655_b("lionsword");
 		block.setRegistryName("lionsword");

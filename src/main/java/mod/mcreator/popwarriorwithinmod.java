@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.util.ResourceLocation;
@@ -17,25 +17,13 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 @Mod(modid = "popwarriorwithinmod", version = "1.0")
 public class popwarriorwithinmod {
-	public static final List<ModElement> elements = new ArrayList<>();
-	static {
-		elements.add(new mcreator_princeofPerciaMod());
-		elements.add(new mcreator_princeMedallion());
-		elements.add(new mcreator_magicblazepowder());
-		elements.add(new mcreator_keeperWeapon());
-		elements.add(new mcreator_lionSword());
-		elements.add(new mcreator_princeArmorWarriorWithin());
-		elements.add(new mcreator_medallionarmor());
-		elements.add(new mcreator_medallionarmorBodyTickEvent());
-		elements.add(new mcreator_keeper());
-		elements.add(new mcreator_magicblazepowderRecipe());
-		elements.add(new mcreator_keeperWeaponRecipe());
-		elements.add(new mcreator_lionSwordRecipe());
-		elements.add(new mcreator_princeArmorWarriorWithinBodyRecipe());
-		elements.add(new mcreator_princeArmorWarriorWithinLeggingsRecipe());
-		elements.add(new mcreator_princeArmorWarriorWithinBootsRecipe());
-		elements.add(new mcreator_medallionarmorBodyRecipe());
-	}
+	public static final List<ModElement> elements = Arrays.asList(new mcreator_princeofPerciaMod(),
+			new mcreator_princeMedallion(), new mcreator_magicblazepowder(), new mcreator_keeperWeapon(),
+			new mcreator_lionSword(), new mcreator_princeArmorWarriorWithin(), new mcreator_medallionarmor(),
+			new mcreator_medallionarmorBodyTickEvent(), new mcreator_keeper(), new mcreator_magicblazepowderRecipe(),
+			new mcreator_keeperWeaponRecipe(), new mcreator_lionSwordRecipe(),
+			new mcreator_princeArmorWarriorWithinBodyRecipe(), new mcreator_princeArmorWarriorWithinLeggingsRecipe(),
+			new mcreator_princeArmorWarriorWithinBootsRecipe(), new mcreator_medallionarmorBodyRecipe());
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {

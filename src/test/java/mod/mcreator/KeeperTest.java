@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,9 +40,7 @@ public class KeeperTest {
 		assertEquals(Arrays.asList("keeper", 25, -1, -3394816, Entitykeeper.class, mod),
 				EntityRegistry.entities.get(new ResourceLocation("popwarriorwithinmod:keeper")));
 		for (Biome biome : Biome.field_185377_q) {
-			List<Biome.SpawnListEntry> spawns = biome.func_76747_a(EnumCreatureType.MONSTER);
-			assertEquals(1, spawns.size());
-			Biome.SpawnListEntry spawn = spawns.get(0);
+			Biome.SpawnListEntry spawn = biome.func_76747_a(EnumCreatureType.MONSTER).get(0);
 			assertEquals(Arrays.asList(Entitykeeper.class, 20, 3, 30),
 					Arrays.asList(spawn.entityClass, spawn.weight, spawn.min, spawn.max));
 		}

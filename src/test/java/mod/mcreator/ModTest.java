@@ -2,13 +2,17 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -54,6 +58,18 @@ public class ModTest {
 		assertEquals(12, models.size());
 		assertTrue(models.keySet().containsAll(Arrays.asList(mcreator_princeArmorWarriorWithin.helmet,
 				mcreator_medallionarmor.helmet, mcreator_medallionarmor.legs, mcreator_medallionarmor.boots)));
+	}
+
+	@Test
+	public void everyRegisteredItemHasItsModelAndTexture() {
+		for (Item item : ForgeRegistries.ITEMS) {
+			String[] model = models.get(item).toString().split("[:#]");
+			String json = new Scanner(ModTest.class.getResourceAsStream("/assets/" + model[0] + "/models/item/" + model[1]
+					+ ".json")).nextLine();
+			Matcher texture = Pattern.compile("\"layer0\":\"(.+):(.+)\"").matcher(json);
+			assertTrue(json, texture.find());
+			assertNotNull(ModTest.class.getResource("/assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png"));
+		}
 	}
 
 	@Test

@@ -21,7 +21,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
-	/** The domain that a registry name without one takes. */
 	public static String activeModId = "minecraft";
 
 	public static Object load(String modClass, Side side) throws Exception {
