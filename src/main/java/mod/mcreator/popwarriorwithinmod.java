@@ -31,7 +31,8 @@ public class popwarriorwithinmod {
 		ModElement.instance = this;
 		// The keeper's hurt and death sounds are looked up under these names.
 		for (String sound : new String[] { "raiderhuntsound", "raiderdiedsound" })
-			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("popwarriorwithinmod:" + sound)).setRegistryName(sound));
+			ForgeRegistries.SOUND_EVENTS
+					.register(new SoundEvent(new ResourceLocation("popwarriorwithinmod:" + sound)).setRegistryName(sound));
 		for (ModElement element : elements)
 			element.preInit(event);
 	}
