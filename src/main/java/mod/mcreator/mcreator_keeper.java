@@ -81,7 +81,7 @@ public class mcreator_keeper extends popwarriorwithinmod.ModElement {
 			// Target tasks are on their own list, so the priorities 4 and 6 are ranked only
 			// against each other, apart from the movement tasks.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true, false));
 			// Every keeper spawns holding one keeper weapon in its main hand.

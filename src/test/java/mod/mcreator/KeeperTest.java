@@ -53,6 +53,8 @@ public class KeeperTest {
 		assertEquals(25, keeper.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0);
 		assertEquals(3, keeper.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 		assertEquals(55, keeper.field_70728_aV);
+		// The melee chase outranks wandering and idle looking.
+		assertEquals("[1, 2, 3, 0]", keeper.field_70714_bg.tasks.values().toString());
 		assertSame(mcreator_keeperWeapon.block, keeper.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertEquals(new ResourceLocation("popwarriorwithinmod:raiderhuntsound"), keeper.func_184601_bQ(null).getRegistryName());
 		assertEquals(new ResourceLocation("popwarriorwithinmod:raiderdiedsound"), keeper.func_184615_bR().getRegistryName());
