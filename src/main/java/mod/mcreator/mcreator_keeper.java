@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -98,17 +97,17 @@ public class mcreator_keeper extends popwarriorwithinmod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up an empty resource location, so the result depends on the sound registry's
 			// lookup for an unknown key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("popwarriorwithinmod:raiderhuntsound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("popwarriorwithinmod:raiderhuntsound"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("popwarriorwithinmod:raiderdiedsound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("popwarriorwithinmod:raiderdiedsound"));
 		}
 
 		@Override
@@ -140,10 +139,10 @@ public class mcreator_keeper extends popwarriorwithinmod.ModElement {
 				return new ResourceLocation("keepersv2.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armour models are plain ModelBiped, so worn armour follows the same body shape as
 		// the mob.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();

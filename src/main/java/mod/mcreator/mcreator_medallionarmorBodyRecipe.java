@@ -13,11 +13,11 @@ public class mcreator_medallionarmorBodyRecipe extends popwarriorwithinmod.ModEl
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_medallionarmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_medallionarmor.body, 1);
 		// The two ingredients sit side by side in the middle row, with the armour on the left.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_princeArmorWarriorWithin.body, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_princeMedallion.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_princeArmorWarriorWithin.body, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_princeMedallion.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("popwarriorwithinmod:medallionarmorbodyrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -14,6 +14,6 @@ public class mcreator_medallionarmorBodyTickEvent extends popwarriorwithinmod.Mo
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		EntityLivingBase entity = (EntityLivingBase) dependencies.get("entity");
 		// Speed II for 3 seconds, renewed every tick while the body is worn.
-		entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+		entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 	}
 }

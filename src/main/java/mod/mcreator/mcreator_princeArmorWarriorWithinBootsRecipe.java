@@ -14,13 +14,13 @@ public class mcreator_princeArmorWarriorWithinBootsRecipe extends popwarriorwith
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_princeArmorWarriorWithin.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_princeArmorWarriorWithin.boots, 1);
 		// The blank top and bottom rows still make this a 3x3 shape, so the middle row alone is
 		// what defines the recipe.
 		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_magicblazepowder.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151167_ab, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_magicblazepowder.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_magicblazepowder.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151167_ab, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_magicblazepowder.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("popwarriorwithinmod:princearmorwarriorwithinbootsrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,7 +10,7 @@ public class mcreator_princeofPerciaMod extends popwarriorwithinmod.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabprinceofperciamod") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_princeMedallion.block, (int) (1));
+			return new ItemStack(mcreator_princeMedallion.block, 1);
 		}
 	};
 }
