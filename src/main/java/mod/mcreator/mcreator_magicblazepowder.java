@@ -41,7 +41,7 @@ public class mcreator_magicblazepowder extends popwarriorwithinmod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A mining speed of 1 gives no bonus against any block.
 			return 1F;
 		}
